@@ -26,146 +26,146 @@ import com.fof.android.vlcplayer.VLCPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.purple.player.media.PurpleVideoView;
 
-import j.o0_2;
-import j.q0_2;
-import r5.c_2;
-import r5.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityStandaloneBinding implements c_2 {
+public final class ActivityStandaloneBinding implements ViewBinding {
   /**
    * bind casts the view it receives to ConstraintLayout before storing it here. A layout with a
    * different root type fails with a ClassCastException after all child lookups succeed, not with
    * the missing-id exception.
    */
-  @o0_2
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout clBottomNavigationIc;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout clChannelName;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout clEpgdetails;
 
-  @o0_2
+  @NonNull
   public final FrameLayout clPlayer;
 
   /**
    * Held only as a plain View, so callers need a cast for any widget-specific method.
    */
-  @o0_2
+  @NonNull
   public final View dummyViews;
 
-  @o0_2
+  @NonNull
   public final ImageView ivBackGo;
 
-  @o0_2
+  @NonNull
   public final ImageView ivFullAspect;
 
-  @o0_2
+  @NonNull
   public final ImageView ivFullReport;
 
-  @o0_2
+  @NonNull
   public final TextView liveClassicChannelName;
 
-  @o0_2
+  @NonNull
   public final TextView liveClassicCurrentEpgName;
 
-  @o0_2
+  @NonNull
   public final TextView liveClassicCurrentEpgTime;
 
-  @o0_2
+  @NonNull
   public final ProgressBar liveClassicEpgProgress;
 
-  @o0_2
+  @NonNull
   public final TextView liveClassicNextEpgName;
 
-  @o0_2
+  @NonNull
   public final TextView liveClassicNextEpgTime;
 
-  @o0_2
+  @NonNull
   public final TextView liveClassicNoEpg;
 
-  @o0_2
+  @NonNull
   public final ImageView liveFullChannelLogo;
 
-  @o0_2
+  @NonNull
   public final TextView liveFullChannelNo;
 
-  @o0_2
+  @NonNull
   public final LinearLayout llEpgDetails;
 
-  @o0_2
+  @NonNull
   public final LinearLayout llFullChannelInfo;
 
-  @o0_2
+  @NonNull
   public final TextView p2pIndicator;
 
   /**
    * The binding holds playerView, purpleVideoView and vlcPlayer side by side and does nothing to
    * choose between them.
    */
-  @o0_2
+  @NonNull
   public final PlayerView playerView;
 
-  @o0_2
+  @NonNull
   public final PurpleVideoView purpleVideoView;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout rlInfoArea;
 
-  @o0_2
+  @NonNull
   public final Space spaceLeft;
 
-  @o0_2
+  @NonNull
   public final Space spaceRight;
 
-  @o0_2
+  @NonNull
   public final TextView textDownloadSpeed;
 
-  @o0_2
+  @NonNull
   public final TextView textP2pDownload;
 
-  @o0_2
+  @NonNull
   public final TextView textP2pInfo;
 
-  @o0_2
+  @NonNull
   public final TextView textP2pPeers;
 
-  @o0_2
+  @NonNull
   public final TextView textP2pUpload;
 
-  @o0_2
+  @NonNull
   public final TextView txtAspectRatio;
 
-  @o0_2
+  @NonNull
   public final View viewP2p;
 
-  @o0_2
+  @NonNull
   public final VLCPlayer vlcPlayer;
 
   /**
    * Only assigns, with no checks. The guarantee that every field is present comes from the null
    * checks in bind, so code calling this constructor directly must pass resolved views itself.
    */
-  public ActivityStandaloneBinding(@o0_2 ConstraintLayout rootView,
-      @o0_2 ConstraintLayout clBottomNavigationIc, @o0_2 ConstraintLayout clChannelName,
-      @o0_2 ConstraintLayout clEpgdetails, @o0_2 FrameLayout clplayer,
-      @o0_2 View dummyviews, @o0_2 ImageView ivBackGo, @o0_2 ImageView ivFullAspect,
-      @o0_2 ImageView ivFullReport, @o0_2 TextView liveClassicChannelName,
-      @o0_2 TextView liveClassicCurrentEpgName, @o0_2 TextView liveClassicCurrentEpgTime,
-      @o0_2 ProgressBar liveClassicEpgProgress, @o0_2 TextView liveClassicNextEpgName,
-      @o0_2 TextView liveClassicNextEpgTime, @o0_2 TextView liveClassicNoEpg,
-      @o0_2 ImageView liveFullChannelLogo, @o0_2 TextView liveFullChannelNo,
-      @o0_2 LinearLayout llEpgDetails, @o0_2 LinearLayout llFullChannelInfo,
-      @o0_2 TextView p2pindicator, @o0_2 PlayerView playerView,
-      @o0_2 PurpleVideoView purpleVideoView, @o0_2 ConstraintLayout rlInfoArea,
-      @o0_2 Space spaceLeft, @o0_2 Space spaceRight, @o0_2 TextView textDownloadspeed,
-      @o0_2 TextView textp2pdownload, @o0_2 TextView textp2pinfo,
-      @o0_2 TextView textp2ppeers, @o0_2 TextView textp2pupload,
-      @o0_2 TextView txtAspectRatio, @o0_2 View viewP2p, @o0_2 VLCPlayer vlcPlayer) {
+  public ActivityStandaloneBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clBottomNavigationIc, @NonNull ConstraintLayout clChannelName,
+      @NonNull ConstraintLayout clEpgdetails, @NonNull FrameLayout clplayer,
+      @NonNull View dummyviews, @NonNull ImageView ivBackGo, @NonNull ImageView ivFullAspect,
+      @NonNull ImageView ivFullReport, @NonNull TextView liveClassicChannelName,
+      @NonNull TextView liveClassicCurrentEpgName, @NonNull TextView liveClassicCurrentEpgTime,
+      @NonNull ProgressBar liveClassicEpgProgress, @NonNull TextView liveClassicNextEpgName,
+      @NonNull TextView liveClassicNextEpgTime, @NonNull TextView liveClassicNoEpg,
+      @NonNull ImageView liveFullChannelLogo, @NonNull TextView liveFullChannelNo,
+      @NonNull LinearLayout llEpgDetails, @NonNull LinearLayout llFullChannelInfo,
+      @NonNull TextView p2pindicator, @NonNull PlayerView playerView,
+      @NonNull PurpleVideoView purpleVideoView, @NonNull ConstraintLayout rlInfoArea,
+      @NonNull Space spaceLeft, @NonNull Space spaceRight, @NonNull TextView textDownloadspeed,
+      @NonNull TextView textp2pdownload, @NonNull TextView textp2pinfo,
+      @NonNull TextView textp2ppeers, @NonNull TextView textp2pupload,
+      @NonNull TextView txtAspectRatio, @NonNull View viewP2p, @NonNull VLCPlayer vlcPlayer) {
     this.rootView = rootView;
     this.clBottomNavigationIc = clBottomNavigationIc;
     this.clChannelName = clChannelName;
@@ -209,7 +209,7 @@ public final class ActivityStandaloneBinding implements c_2 {
    * Returns the same object bind received, now typed as ConstraintLayout, on every call.
    */
   @Override
-  @o0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
@@ -218,14 +218,14 @@ public final class ActivityStandaloneBinding implements c_2 {
    * Produces a detached tree: with a null parent the inflater has nothing to take layout
    * parameters from, and false keeps the overload below from calling addView.
    */
-  @o0_2
-  public static ActivityStandaloneBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityStandaloneBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static ActivityStandaloneBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityStandaloneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes parent so the inflater can derive the root's layout parameters from it, but always
     // passes false so the inflater itself never attaches the root.
     View root = inflater.inflate(com.simba.official.purple.R.layout.activity_standalone, parent, false);
@@ -245,8 +245,8 @@ public final class ActivityStandaloneBinding implements c_2 {
    * first check passes, id stays at R.id.cl_channel_name, and the thrown message names that
    * resource. Because checks run in field order, only the first missing view is reported.
    */
-  @o0_2
-  public static ActivityStandaloneBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static ActivityStandaloneBinding bind(@NonNull View rootView) {
     int id;
     // The block can only be left early by break, and full success returns from inside it, so code
     // after the block runs only on failure.
@@ -255,199 +255,199 @@ public final class ActivityStandaloneBinding implements c_2 {
       // come from the imported R class; the rest use the fully qualified R class. Every lookup
       // runs against rootView either way.
       id = R.id.cl_bottom_navigation_ic;
-      ConstraintLayout clBottomNavigationIc = d_2.a(rootView, id);
+      ConstraintLayout clBottomNavigationIc = ViewBindings.findChildViewById(rootView, id);
       if (clBottomNavigationIc == null) {
         break missingId;
       }
 
       id = R.id.cl_channel_name;
-      ConstraintLayout clChannelName = d_2.a(rootView, id);
+      ConstraintLayout clChannelName = ViewBindings.findChildViewById(rootView, id);
       if (clChannelName == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.cl_epgdetails;
-      ConstraintLayout clEpgdetails = d_2.a(rootView, id);
+      ConstraintLayout clEpgdetails = ViewBindings.findChildViewById(rootView, id);
       if (clEpgdetails == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.clplayer;
-      FrameLayout clplayer = d_2.a(rootView, id);
+      FrameLayout clplayer = ViewBindings.findChildViewById(rootView, id);
       if (clplayer == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.dummyviews;
-      View dummyviews = d_2.a(rootView, id);
+      View dummyviews = ViewBindings.findChildViewById(rootView, id);
       if (dummyviews == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.iv_back_go;
-      ImageView ivBackGo = d_2.a(rootView, id);
+      ImageView ivBackGo = ViewBindings.findChildViewById(rootView, id);
       if (ivBackGo == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.iv_full_aspect;
-      ImageView ivFullAspect = d_2.a(rootView, id);
+      ImageView ivFullAspect = ViewBindings.findChildViewById(rootView, id);
       if (ivFullAspect == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.iv_full_report;
-      ImageView ivFullReport = d_2.a(rootView, id);
+      ImageView ivFullReport = ViewBindings.findChildViewById(rootView, id);
       if (ivFullReport == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.live_classic_channel_name;
-      TextView liveClassicChannelName = d_2.a(rootView, id);
+      TextView liveClassicChannelName = ViewBindings.findChildViewById(rootView, id);
       if (liveClassicChannelName == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.live_classic_current_epg_name;
-      TextView liveClassicCurrentEpgName = d_2.a(rootView, id);
+      TextView liveClassicCurrentEpgName = ViewBindings.findChildViewById(rootView, id);
       if (liveClassicCurrentEpgName == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.live_classic_current_epg_time;
-      TextView liveClassicCurrentEpgTime = d_2.a(rootView, id);
+      TextView liveClassicCurrentEpgTime = ViewBindings.findChildViewById(rootView, id);
       if (liveClassicCurrentEpgTime == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.live_classic_epg_progress;
-      ProgressBar liveClassicEpgProgress = d_2.a(rootView, id);
+      ProgressBar liveClassicEpgProgress = ViewBindings.findChildViewById(rootView, id);
       if (liveClassicEpgProgress == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.live_classic_next_epg_name;
-      TextView liveClassicNextEpgName = d_2.a(rootView, id);
+      TextView liveClassicNextEpgName = ViewBindings.findChildViewById(rootView, id);
       if (liveClassicNextEpgName == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.live_classic_next_epg_time;
-      TextView liveClassicNextEpgTime = d_2.a(rootView, id);
+      TextView liveClassicNextEpgTime = ViewBindings.findChildViewById(rootView, id);
       if (liveClassicNextEpgTime == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.live_classic_no_epg;
-      TextView liveClassicNoEpg = d_2.a(rootView, id);
+      TextView liveClassicNoEpg = ViewBindings.findChildViewById(rootView, id);
       if (liveClassicNoEpg == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.live_full_channel_logo;
-      ImageView liveFullChannelLogo = d_2.a(rootView, id);
+      ImageView liveFullChannelLogo = ViewBindings.findChildViewById(rootView, id);
       if (liveFullChannelLogo == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.live_full_channel_no;
-      TextView liveFullChannelNo = d_2.a(rootView, id);
+      TextView liveFullChannelNo = ViewBindings.findChildViewById(rootView, id);
       if (liveFullChannelNo == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.ll_epg_details;
-      LinearLayout llEpgDetails = d_2.a(rootView, id);
+      LinearLayout llEpgDetails = ViewBindings.findChildViewById(rootView, id);
       if (llEpgDetails == null) {
         break missingId;
       }
 
       id = R.id.ll_full_channel_info;
-      LinearLayout llFullChannelInfo = d_2.a(rootView, id);
+      LinearLayout llFullChannelInfo = ViewBindings.findChildViewById(rootView, id);
       if (llFullChannelInfo == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.p2pindicator;
-      TextView p2pindicator = d_2.a(rootView, id);
+      TextView p2pindicator = ViewBindings.findChildViewById(rootView, id);
       if (p2pindicator == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.player_view;
-      PlayerView playerView = d_2.a(rootView, id);
+      PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.purpleVideoView;
-      PurpleVideoView purpleVideoView = d_2.a(rootView, id);
+      PurpleVideoView purpleVideoView = ViewBindings.findChildViewById(rootView, id);
       if (purpleVideoView == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.rl_info_area;
-      ConstraintLayout rlInfoArea = d_2.a(rootView, id);
+      ConstraintLayout rlInfoArea = ViewBindings.findChildViewById(rootView, id);
       if (rlInfoArea == null) {
         break missingId;
       }
 
       id = R.id.space_left;
-      Space spaceLeft = d_2.a(rootView, id);
+      Space spaceLeft = ViewBindings.findChildViewById(rootView, id);
       if (spaceLeft == null) {
         break missingId;
       }
 
       id = R.id.space_right;
-      Space spaceRight = d_2.a(rootView, id);
+      Space spaceRight = ViewBindings.findChildViewById(rootView, id);
       if (spaceRight == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.text_downloadspeed;
-      TextView textDownloadspeed = d_2.a(rootView, id);
+      TextView textDownloadspeed = ViewBindings.findChildViewById(rootView, id);
       if (textDownloadspeed == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.textp2pdownload;
-      TextView textp2pdownload = d_2.a(rootView, id);
+      TextView textp2pdownload = ViewBindings.findChildViewById(rootView, id);
       if (textp2pdownload == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.textp2pinfo;
-      TextView textp2pinfo = d_2.a(rootView, id);
+      TextView textp2pinfo = ViewBindings.findChildViewById(rootView, id);
       if (textp2pinfo == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.textp2ppeers;
-      TextView textp2ppeers = d_2.a(rootView, id);
+      TextView textp2ppeers = ViewBindings.findChildViewById(rootView, id);
       if (textp2ppeers == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.textp2pupload;
-      TextView textp2pupload = d_2.a(rootView, id);
+      TextView textp2pupload = ViewBindings.findChildViewById(rootView, id);
       if (textp2pupload == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.txt_aspect_ratio;
-      TextView txtAspectRatio = d_2.a(rootView, id);
+      TextView txtAspectRatio = ViewBindings.findChildViewById(rootView, id);
       if (txtAspectRatio == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.view_p2p;
-      View viewP2p = d_2.a(rootView, id);
+      View viewP2p = ViewBindings.findChildViewById(rootView, id);
       if (viewP2p == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.vlc_player;
-      VLCPlayer vlcPlayer = d_2.a(rootView, id);
+      VLCPlayer vlcPlayer = ViewBindings.findChildViewById(rootView, id);
       if (vlcPlayer == null) {
         break missingId;
       }

@@ -15,54 +15,54 @@ import android.widget.TextView;
 
 import com.simba.official.purple.R;
 
-import j.o0_2;
-import j.q0_2;
-import r5.c_2;
-import r5.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class CardMenuListItemBinding implements c_2 {
-  @o0_2
+public final class CardMenuListItemBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @o0_2
+  @NonNull
   public final ImageView ivBg;
 
-  @o0_2
+  @NonNull
   public final ImageView ivDefault;
 
-  @o0_2
+  @NonNull
   public final LinearLayout linearBottom;
 
-  @o0_2
+  @NonNull
   public final LinearLayout llMain;
 
-  @o0_2
+  @NonNull
   public final LinearLayout llMainPlus;
 
-  @o0_2
+  @NonNull
   public final ImageView mediaImage;
 
-  @o0_2
+  @NonNull
   public final ImageView mediaImageS;
 
-  @o0_2
+  @NonNull
   public final TextView textExpireDate;
 
-  @o0_2
+  @NonNull
   public final TextView textName;
 
-  @o0_2
+  @NonNull
   public final TextView textUrl;
 
   /**
    * Assigns without checks; the non-null guarantee for these fields comes from bind, so direct
    * callers must supply resolved views.
    */
-  public CardMenuListItemBinding(@o0_2 LinearLayout rootView, @o0_2 ImageView ivBg,
-      @o0_2 ImageView ivDefault, @o0_2 LinearLayout linearBottom,
-      @o0_2 LinearLayout llMain, @o0_2 LinearLayout llMainPlus,
-      @o0_2 ImageView mediaImage, @o0_2 ImageView mediaImageS,
-      @o0_2 TextView textExpireDate, @o0_2 TextView textName, @o0_2 TextView textUrl) {
+  public CardMenuListItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBg,
+      @NonNull ImageView ivDefault, @NonNull LinearLayout linearBottom,
+      @NonNull LinearLayout llMain, @NonNull LinearLayout llMainPlus,
+      @NonNull ImageView mediaImage, @NonNull ImageView mediaImageS,
+      @NonNull TextView textExpireDate, @NonNull TextView textName, @NonNull TextView textUrl) {
     this.rootView = rootView;
     this.ivBg = ivBg;
     this.ivDefault = ivDefault;
@@ -77,19 +77,19 @@ public final class CardMenuListItemBinding implements c_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static CardMenuListItemBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CardMenuListItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static CardMenuListItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CardMenuListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the root itself, so attachToParent true with a null parent fails
     // at addView. Any attach happens before bind, so a failed bind can leave the root already
     // inside parent.
@@ -100,68 +100,68 @@ public final class CardMenuListItemBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static CardMenuListItemBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static CardMenuListItemBinding bind(@NonNull View rootView) {
     // Holds the id of the lookup in progress, so after a break it names the missing view. If
     // text_name is absent, the first seven checks pass and the message reports text_name.
     int id;
     missingId: {
       id = R.id.iv_bg;
-      ImageView ivBg = d_2.a(rootView, id);
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.iv_default;
-      ImageView ivDefault = d_2.a(rootView, id);
+      ImageView ivDefault = ViewBindings.findChildViewById(rootView, id);
       if (ivDefault == null) {
         break missingId;
       }
 
       id = R.id.linear_bottom;
-      LinearLayout linearBottom = d_2.a(rootView, id);
+      LinearLayout linearBottom = ViewBindings.findChildViewById(rootView, id);
       if (linearBottom == null) {
         break missingId;
       }
 
       id = R.id.ll_main;
-      LinearLayout llMain = d_2.a(rootView, id);
+      LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = R.id.ll_main_plus;
-      LinearLayout llMainPlus = d_2.a(rootView, id);
+      LinearLayout llMainPlus = ViewBindings.findChildViewById(rootView, id);
       if (llMainPlus == null) {
         break missingId;
       }
 
       id = R.id.media_image;
-      ImageView mediaImage = d_2.a(rootView, id);
+      ImageView mediaImage = ViewBindings.findChildViewById(rootView, id);
       if (mediaImage == null) {
         break missingId;
       }
 
       id = R.id.media_image_s;
-      ImageView mediaImageS = d_2.a(rootView, id);
+      ImageView mediaImageS = ViewBindings.findChildViewById(rootView, id);
       if (mediaImageS == null) {
         break missingId;
       }
 
       id = R.id.text_expire_date;
-      TextView textExpireDate = d_2.a(rootView, id);
+      TextView textExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (textExpireDate == null) {
         break missingId;
       }
 
       id = R.id.text_name;
-      TextView textName = d_2.a(rootView, id);
+      TextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
       id = R.id.text_url;
-      TextView textUrl = d_2.a(rootView, id);
+      TextView textUrl = ViewBindings.findChildViewById(rootView, id);
       if (textUrl == null) {
         break missingId;
       }

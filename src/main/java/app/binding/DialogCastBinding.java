@@ -16,33 +16,33 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fof.android.vlcplayer.R;
 
-import j.o0_2;
-import j.q0_2;
-import r5.c_2;
-import r5.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogCastBinding implements c_2 {
-  @o0_2
+public final class DialogCastBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @o0_2
+  @NonNull
   public final TextView btnCancel;
 
-  @o0_2
+  @NonNull
   public final TextView btnStopCasting;
 
-  @o0_2
+  @NonNull
   public final RecyclerView stopCastingRecycler;
 
-  @o0_2
+  @NonNull
   public final TextView tvNoDeviceFound;
 
-  @o0_2
+  @NonNull
   public final TextView tvSearchingDevices;
 
-  public DialogCastBinding(@o0_2 FrameLayout rootView, @o0_2 TextView btnCancel,
-      @o0_2 TextView btnStopCasting, @o0_2 RecyclerView stopCastingRecycler,
-      @o0_2 TextView tvNoDeviceFound, @o0_2 TextView tvSearchingDevices) {
+  public DialogCastBinding(@NonNull FrameLayout rootView, @NonNull TextView btnCancel,
+      @NonNull TextView btnStopCasting, @NonNull RecyclerView stopCastingRecycler,
+      @NonNull TextView tvNoDeviceFound, @NonNull TextView tvSearchingDevices) {
     this.rootView = rootView;
     this.btnCancel = btnCancel;
     this.btnStopCasting = btnStopCasting;
@@ -52,19 +52,19 @@ public final class DialogCastBinding implements c_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static DialogCastBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogCastBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static DialogCastBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogCastBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching; the explicit addView does it, so
     // attachToParent true needs a non-null parent.
     View root = inflater.inflate(com.simba.official.purple.R.layout.dialog_cast, parent, false);
@@ -74,38 +74,38 @@ public final class DialogCastBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static DialogCastBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static DialogCastBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // btn_cancel is read from the imported R class, the other four ids from the fully qualified
       // one; all are looked up under rootView.
       id = R.id.btn_cancel;
-      TextView btnCancel = d_2.a(rootView, id);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.btn_stop_casting;
-      TextView btnStopCasting = d_2.a(rootView, id);
+      TextView btnStopCasting = ViewBindings.findChildViewById(rootView, id);
       if (btnStopCasting == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.stop_casting_recycler;
-      RecyclerView stopCastingRecycler = d_2.a(rootView, id);
+      RecyclerView stopCastingRecycler = ViewBindings.findChildViewById(rootView, id);
       if (stopCastingRecycler == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.tv_no_device_found;
-      TextView tvNoDeviceFound = d_2.a(rootView, id);
+      TextView tvNoDeviceFound = ViewBindings.findChildViewById(rootView, id);
       if (tvNoDeviceFound == null) {
         break missingId;
       }
 
       id = com.simba.official.purple.R.id.tv_searching_devices;
-      TextView tvSearchingDevices = d_2.a(rootView, id);
+      TextView tvSearchingDevices = ViewBindings.findChildViewById(rootView, id);
       if (tvSearchingDevices == null) {
         break missingId;
       }

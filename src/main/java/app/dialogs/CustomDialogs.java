@@ -1018,7 +1018,7 @@ public class CustomDialogs {
                 String externalFileUri = MyApplication.getInstance().getPrefManager().getExternalStorageUri();
                 UtilMethods.log("per123_external_uri", String.valueOf(externalFileUri));
                 if (externalFileUri != null) {
-                    l2.a_2 document = l2.a_2.j(mContext, Uri.parse(externalFileUri));
+                    androidx.documentfile.provider.DocumentFile document = androidx.documentfile.provider.DocumentFile.fromTreeUri(mContext, Uri.parse(externalFileUri));
                     UtilMethods.log("per123_document", String.valueOf(document));
                     if (document != null) {
                         permission = false;
@@ -1424,7 +1424,7 @@ public class CustomDialogs {
         // overlay stays up.
         lott.setRepeatCount(LottieDrawable.INFINITE);
         lott.setRepeatMode(LottieDrawable.RESTART);
-        lott.B();
+        lott.playAnimation();
         TextView textView = loadingDialog.findViewById(com.simba.official.purple.R.id.txt_loading);
         textView.setText(loading_msg);
         // Not cancelable, so back press cannot remove it; the caller must end it with
