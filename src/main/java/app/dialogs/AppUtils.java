@@ -30,8 +30,6 @@ import java.util.Locale;
 public class AppUtils {
     /** Request code of the folder-access (document tree) request; its result goes to the Activity. */
     public static final int SD_CARD_ACCESS_REQUEST = 4010;
-    /** What the date-time picker writes and the recording dialogs parse. */
-    private static final String DATE_TIME_PATTERN = "dd-MM-yyyy HH:mm";
 
     public static boolean isTvDevice(Context context) {
         UiModeManager uiModeManager = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
@@ -70,14 +68,14 @@ public class AppUtils {
                     Calendar chosen = Calendar.getInstance();
                     chosen.clear();
                     chosen.set(year, month, day, hour, minute);
-                    target.setText(new SimpleDateFormat(DATE_TIME_PATTERN, Locale.getDefault()).format(chosen.getTime()));
+                    target.setText(new SimpleDateFormat(CustomDialogs.dateTimePattern, Locale.getDefault()).format(chosen.getTime()));
                 }, now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), true).show(),
                 now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH)).show();
     }
 
     /** Date and time to the minute, in the device's 12- or 24-hour style. */
     public static Format getDateTimeFormat(Context context) {
-        String pattern = android.text.format.DateFormat.is24HourFormat(context) ? DATE_TIME_PATTERN : "dd-MM-yyyy hh:mm a";
+        String pattern = android.text.format.DateFormat.is24HourFormat(context) ? CustomDialogs.dateTimePattern : "dd-MM-yyyy hh:mm a";
         return new SimpleDateFormat(pattern, Locale.getDefault());
     }
 
