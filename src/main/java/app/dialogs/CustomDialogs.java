@@ -1554,14 +1554,16 @@ public class CustomDialogs {
         return dialog;
     }
 
-    // True when neither given time falls inside the existing range (all shifted by one day)
+    // True when neither given time falls inside the existing range and the given range does not
+    // cover it (all shifted by one day)
     public static boolean isTimeRangeFree(long start_time, long end_time, long giventimestartMilli, long giventimeendMilli) {
         // Each value goes through formatMillis and back, so seconds and milliseconds are dropped
         // before comparing. Comparisons are strict. With an existing range of 10:00 to 12:00, a
         // given range of 12:00 to 13:00 is free, because 12:00 is not before 12:00. A given range
-        // of 11:00 to 13:00 is not free, because 11:00 lies inside. A parse failure returns false,
-        // meaning not free.
-        boolean startdatebefore = false, enddatebefore = false;
+        // of 11:00 to 13:00 is not free, because 11:00 lies inside. A given range of 09:00 to
+        // 13:00, or 10:00 to 12:00 itself, covers the existing one and is not free either. A parse
+        // failure returns false, meaning not free.
+        boolean startdatebefore = false, enddatebefore = false, covers = false;
         Date date1, date2, date3, date4;
         try {
             date1 = new SimpleDateFormat(dateTimePattern).parse(formatMillis(end_time));
@@ -1582,8 +1584,7 @@ public class CustomDialogs {
             c4.setTime(date4);
             c4.add(Calendar.DATE, 1);
             Date d1 = c3.getTime();
-            // The given start counts as a clash only when it lies strictly between the existing
-            // start and end.
+            // The given start clashes when it lies strictly between the existing start and end.
             if (d1.after(c2.getTime()) && d1.before(c1.getTime())) {
                 startdatebefore = true;
             } else {
@@ -1595,11 +1596,13 @@ public class CustomDialogs {
             } else {
                 enddatebefore = false;
             }
+            // The given range starts at or before the existing start and ends at or after its end.
+            covers = !d1.after(c2.getTime()) && !d2.before(c1.getTime());
         } catch (ParseException e) {
             e.printStackTrace();
             return false;
         }
-        if (!startdatebefore && !enddatebefore) {
+        if (!startdatebefore && !enddatebefore && !covers) {
             return true;
         } else {
             return false;
