@@ -236,33 +236,22 @@ public class CustomDialogsMoreTest extends DialogTestBase {
     }
 
     @Test
-    public void versionUpdateNotForcedOrWithoutConfigOffersRemindLater() {
+    public void versionUpdateFromTheShippedOrANotForcedConfigOffersRemindLater() {
         Activity activity = start(DashBoardActivity.class);
         CustomDialogs.showVersionUpdateDialog(activity, calls);
         Dialog noConfig = shown();
-        assertFalse(text(noConfig, R.id.text_msg).isEmpty());
+        assertEquals("A new version of the app is ready to install.", text(noConfig, R.id.text_msg));
         assertEquals(View.VISIBLE, noConfig.findViewById(R.id.btn_remind_me).getVisibility());
         click(noConfig, R.id.btn_remind_me);
 
-        prefs().edit().putString("remote_config", "{\"version_message\":\"Update soon\",\"version_force_update\":false}").commit();
+        // A JSON null message reads as no message, not as the text "null".
+        prefs().edit().putString("remote_config", "{\"version_message\":null,\"version_force_update\":false}").commit();
         CustomDialogs.showVersionUpdateDialog(activity, calls);
         Dialog notForced = shown();
-        assertEquals("Update soon", text(notForced, R.id.text_msg));
+        assertEquals("", text(notForced, R.id.text_msg));
         assertEquals(View.VISIBLE, notForced.findViewById(R.id.btn_remind_me).getVisibility());
         click(notForced, R.id.btn_remind_me);
         assertEquals(Arrays.asList("onRemindLater(open)", "onRemindLater(open)"), calls.list);
         assertFalse(noConfig.isShowing() || notForced.isShowing());
-    }
-
-    @Test
-    public void passcodeWithoutSavedConfigRejectsAnyEntry() {
-        Activity activity = start(DashBoardActivity.class);
-        CustomDialogs.showPasscodeDialog(activity, calls);
-        Dialog dialog = shown();
-        type(dialog, R.id.et_password, "0000");
-        click(dialog, R.id.btn_ok);
-        assertEquals(activity.getString(R.string.str_error_incorrect_passcode), error(dialog, R.id.et_password));
-        assertTrue(dialog.isShowing());
-        assertTrue(calls.list.isEmpty());
     }
 }

@@ -184,8 +184,7 @@ public class CustomDialogsTest extends DialogTestBase {
     }
 
     @Test
-    public void passcodeIsCheckedAgainstTheSavedRemoteConfig() {
-        prefs().edit().putString("remote_config", "{\"app_settings_passcode\":\"0000\"}").commit();
+    public void passcodeIsCheckedAgainstTheShippedRemoteConfig() {
         Activity activity = start(DashBoardActivity.class);
         CustomDialogs.showPasscodeDialog(activity, calls);
         Dialog dialog = shown();

@@ -35,9 +35,9 @@ public class MyApplication extends Application {
     }
 
     /**
-     * The remote config saved in the preferences. When none is saved, an empty config is returned
-     * (no passcode, no message, no forced update), so a caller that reads a field never crashes and
-     * no entered passcode matches.
+     * The remote config saved in the preferences, or the shipped one when none is saved. When the
+     * saved one cannot be read, an empty config is returned (no passcode, no message, no forced
+     * update), so a caller that reads a field never crashes and no entered passcode matches.
      */
     public static RemoteConfigModel getRemoteConfig() {
         RemoteConfigModel saved = instance.getPrefManager().getSavedRemoteConfig();

@@ -7,12 +7,15 @@ package com.purpleplayer.iptv.android.utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Resources;
 import android.os.Environment;
 
 import com.purpleplayer.iptv.android.models.RemoteConfigModel;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.Scanner;
 
 public class PrefManager {
     private static final String PREFS_NAME = "app_prefs";
@@ -42,9 +45,11 @@ public class PrefManager {
     private static final int DEFAULT_SORT_TYPE = 1;
 
     private final SharedPreferences prefs;
+    private final Resources resources;
 
     public PrefManager(Context context) {
         prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        resources = context.getResources();
     }
 
     public void setAutoBoot(boolean autoBoot) {
@@ -117,17 +122,22 @@ public class PrefManager {
         prefs.edit().putString(KEY_RECORDING_PATH, path).apply();
     }
 
-    /** The saved remote config, or null when none is saved or it is not a JSON object. */
+    /**
+     * The saved remote config; when none is saved, the one shipped in res/raw/remote_config.json.
+     * Null when the saved one is not a JSON object. A missing or JSON null text field reads as null.
+     */
     public RemoteConfigModel getSavedRemoteConfig() {
         String json = prefs.getString(KEY_REMOTE_CONFIG, null);
         if (json == null) {
-            return null;
+            try (Scanner scanner = new Scanner(resources.openRawResource(com.simba.official.purple.R.raw.remote_config), "UTF-8")) {
+                json = scanner.useDelimiter("\\A").next();
+            }
         }
         try {
             JSONObject object = new JSONObject(json);
             return new RemoteConfigModel(
-                    object.optString("app_settings_passcode", null),
-                    object.optString("version_message", null),
+                    object.isNull("app_settings_passcode") ? null : object.getString("app_settings_passcode"),
+                    object.isNull("version_message") ? null : object.getString("version_message"),
                     object.optBoolean("version_force_update", false));
         } catch (JSONException e) {
             return null;
