@@ -168,8 +168,8 @@ public class StorageRecordingTest extends DialogTestBase {
         CustomDialogs.showRecordingDialog(activity, channel, "Sport", URL, new ConnectionInfoModel());
         Dialog clash = shown();
         click(clash, R.id.header_schedule_recording);
-        type(clash, R.id.et_start_time, format(tomorrowAt(10, 30)));
-        type(clash, R.id.et_end_time, format(tomorrowAt(11, 30)));
+        type(clash, R.id.et_start_time, format(tomorrowAt(10, 0)));
+        type(clash, R.id.et_end_time, format(tomorrowAt(11, 0)));
         click(clash, R.id.btn_ok);
         assertEquals(app.getString(R.string.recording_time_clash), ShadowToast.getTextOfLatestToast());
         assertEquals(1, alarms.getScheduledAlarms().size());
@@ -221,7 +221,7 @@ public class StorageRecordingTest extends DialogTestBase {
     }
 
     @Test
-    public void timeRangeIsFreeWhenRangesOnlyTouchAndTimesCountToTheMinute() {
+    public void timeRangeIsFreeWhenRangesOnlyTouchNotWhenTheyOverlapOrCoverAndTimesCountToTheMinute() {
         long nine = tomorrowAt(9, 0).getTimeInMillis();
         long ten = tomorrowAt(10, 0).getTimeInMillis();
         long eleven = tomorrowAt(11, 0).getTimeInMillis();
@@ -231,6 +231,8 @@ public class StorageRecordingTest extends DialogTestBase {
         assertTrue(CustomDialogs.isTimeRangeFree(ten, twelve, nine, ten));
         assertFalse(CustomDialogs.isTimeRangeFree(ten, twelve, eleven, thirteen));
         assertFalse(CustomDialogs.isTimeRangeFree(ten, twelve, nine, eleven));
+        assertFalse(CustomDialogs.isTimeRangeFree(ten, twelve, ten, twelve));
+        assertFalse(CustomDialogs.isTimeRangeFree(ten, twelve, nine, thirteen));
         // Seconds are dropped: an end at 10:00:30 still only touches a range that starts at 10:00.
         assertTrue(CustomDialogs.isTimeRangeFree(ten, twelve, nine, ten + 30_000));
         assertEquals(format(tomorrowAt(10, 0)), CustomDialogs.formatMillis(ten + 45_500));
