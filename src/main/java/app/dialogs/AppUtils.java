@@ -42,6 +42,19 @@ public class AppUtils {
     }
 
     /**
+     * The answer to requestSdCardAccess, from onActivityResult of the screens that open the storage
+     * browser: a granted tree is kept with read and write access and saved as the grant that the
+     * browser looks for; a cancelled request stores nothing.
+     */
+    public static void onSdCardAccessResult(Activity activity, int requestCode, int resultCode, Intent data) {
+        if (requestCode == SD_CARD_ACCESS_REQUEST && resultCode == Activity.RESULT_OK) {
+            activity.getContentResolver().takePersistableUriPermission(data.getData(),
+                    Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            MyApplication.getInstance().getPrefManager().setExternalStorageUri(data.getData().toString());
+        }
+    }
+
+    /**
      * Opens the storage browser; the chosen folder is shown in pathView and saved as the recording
      * path, then reported to listener when one is given.
      */

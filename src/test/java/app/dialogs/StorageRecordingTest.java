@@ -19,6 +19,7 @@ import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -28,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.purpleplayer.iptv.android.MyApplication;
 import com.purpleplayer.iptv.android.activities.DashBoardActivity;
+import com.purpleplayer.iptv.android.activities.LiveTVActivity247;
 import com.purpleplayer.iptv.android.activities.SettingsFragmentActivity;
 import com.purpleplayer.iptv.android.database.DatabaseHelper;
 import com.purpleplayer.iptv.android.models.ConnectionInfoModel;
@@ -73,9 +75,8 @@ public class StorageRecordingTest extends DialogTestBase {
     }
 
     @Test
-    public void storageBrowserListsRootsEntersFoldersAsksForTheSdCardAndReturnsThePath() {
-        File sdCard = new File(primary.getParentFile(), "1234-5678");
-        TwoVolumeActivity.card = sdCard;
+    public void storageBrowserListsRootsEntersFoldersAndReturnsThePath() {
+        TwoVolumeActivity.card = new File(primary.getParentFile(), "1234-5678");
         Activity activity = start(TwoVolumeActivity.class);
         List<String> chosen = new ArrayList<>();
         CustomDialogs.showStorageDialog(activity, "Save to", chosen::add);
@@ -83,12 +84,6 @@ public class StorageRecordingTest extends DialogTestBase {
         assertEquals("Save to", text(browser, R.id.text_title));
         assertEquals(Arrays.asList("Internal storage", "1234-5678"), rows(browser));
         assertEquals(View.GONE, browser.findViewById(R.id.btn_ok).getVisibility());
-
-        clickRow(browser, 1);
-        Dialog prompt = shown();
-        assertTrue(text(prompt, R.id.text_instruction).contains(sdCard.getAbsolutePath()));
-        click(prompt, R.id.btn_ok);
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
 
         clickRow(browser, 0);
         assertEquals(primary.getAbsolutePath(), text(browser, R.id.text_current_folder));
@@ -105,6 +100,45 @@ public class StorageRecordingTest extends DialogTestBase {
         click(browser, R.id.btn_ok);
         assertEquals(Arrays.asList(movies.getAbsolutePath()), chosen);
         assertFalse(browser.isShowing());
+    }
+
+    @Test
+    public void grantedSdCardIsStoredSoTheCardOpensAndACancelledRequestAsksAgain() {
+        File card = new File(primary.getParentFile(), "1234-5678");
+        TwoVolumeActivity.card = card;
+        File recordings = new File(card, "Recordings");
+        assertTrue(recordings.mkdirs());
+        Activity activity = start(TwoVolumeActivity.class);
+        CustomDialogs.showRecordingDialog247(activity, new LiveChannelModel247(), "Film", URL, new ConnectionInfoModel());
+        Dialog recording = shown();
+        click(recording, R.id.btn_change_directory);
+        Dialog browser = shown();
+        assertEquals("1234-5678", rows(browser).get(1));
+
+        clickRow(browser, 1);
+        click(shown(), R.id.btn_ok);
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.getAction());
+        shadowOf(activity).receiveResult(request, Activity.RESULT_CANCELED, null);
+        assertNull(MyApplication.getInstance().getPrefManager().getExternalStorageUri());
+        clickRow(browser, 1);
+        Dialog askedAgain = shown();
+        assertTrue(text(askedAgain, R.id.text_instruction).contains(card.getAbsolutePath()));
+
+        click(askedAgain, R.id.btn_ok);
+        Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/1234-5678%3A");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(tree));
+        assertEquals(tree.toString(), MyApplication.getInstance().getPrefManager().getExternalStorageUri());
+        assertEquals(1, activity.getContentResolver().getPersistedUriPermissions().size());
+
+        clickRow(browser, 1);
+        assertEquals(askedAgain, shown());
+        assertEquals(Arrays.asList("..", "Recordings"), rows(browser));
+        clickRow(browser, 1);
+        click(browser, R.id.btn_ok);
+        assertEquals(recordings.getAbsolutePath(), text(recording, R.id.text_recording_path));
+        assertEquals(recordings.getAbsolutePath(), MyApplication.getInstance().getPrefManager().getRecordingPath());
     }
 
     @Test
@@ -257,8 +291,8 @@ public class StorageRecordingTest extends DialogTestBase {
         }
     }
 
-    /** A device with a removable card: the app's files folder on the card follows the primary one. */
-    public static class TwoVolumeActivity extends DashBoardActivity {
+    /** The 24/7 screen on a device with a removable card: the app's files folder on the card follows the primary one. */
+    public static class TwoVolumeActivity extends LiveTVActivity247 {
         static File card;
 
         @Override

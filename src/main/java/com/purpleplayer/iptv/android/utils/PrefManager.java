@@ -113,6 +113,10 @@ public class PrefManager {
         return prefs.getString(KEY_EXTERNAL_STORAGE_URI, null);
     }
 
+    public void setExternalStorageUri(String uri) {
+        prefs.edit().putString(KEY_EXTERNAL_STORAGE_URI, uri).apply();
+    }
+
     /** Never null: the primary external storage directory until a path is saved. */
     public String getRecordingPath() {
         return prefs.getString(KEY_RECORDING_PATH, Environment.getExternalStorageDirectory().getAbsolutePath());
