@@ -1865,7 +1865,8 @@ public class CustomDialogs {
     /**
      * Shows the message from the saved remote config. When that config demands a forced update,
      * remind-later is hidden. Because the dialog is not cancelable, Update is then the only way
-     * out. A missing config keeps the layout's text and leaves remind-later visible. The dialog is
+     * out. With none saved, the shipped config is used; a saved config that cannot be read keeps
+     * the layout's text and leaves remind-later visible. The dialog is
      * shown only while the Activity is not destroyed.
      */
     public static void showVersionUpdateDialog(Context mContext, DialogInterfaces.VersionUpdateListener listener) {
