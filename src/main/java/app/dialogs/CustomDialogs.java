@@ -1296,14 +1296,19 @@ public class CustomDialogs {
                 AppUtils.scheduleRecording(mContext, model, connectionInfoModel, !MyApplication.getInstance().getPrefManager().getRecordingPath().startsWith("/"));
                 dialog.dismiss();
             } else {
-                // Simple mode: an empty field counts as 0 minutes, and 0 is rejected with an
-                // error; any other number is sent as the recording length in minutes.
+                // Simple mode: an empty field, or a number too large for an int, counts as 0
+                // minutes, and 0 is rejected with an error; any other number is sent as the
+                // recording length in minutes.
                 String simpledurtaion = et_duration.getText().toString();
                 int duration;
                 if (simpledurtaion.equals("")) {
                     duration = 0;
                 } else {
-                    duration = Integer.parseInt(simpledurtaion);
+                    try {
+                        duration = Integer.parseInt(simpledurtaion);
+                    } catch (NumberFormatException e) {
+                        duration = 0;
+                    }
                 }
                 if (duration == 0) {
                     et_duration.setError(mContext.getString(com.simba.official.purple.R.string.dialog_duration_error));
@@ -1791,7 +1796,11 @@ public class CustomDialogs {
                 if (simpledurtaion.equals("")) {
                     duration = 0;
                 } else {
-                    duration = Integer.parseInt(simpledurtaion);
+                    try {
+                        duration = Integer.parseInt(simpledurtaion);
+                    } catch (NumberFormatException e) {
+                        duration = 0;
+                    }
                 }
                 if (duration == 0) {
                     et_duration.setError(mContext.getString(com.simba.official.purple.R.string.dialog_duration_error));
@@ -2080,13 +2089,13 @@ public class CustomDialogs {
                     targetShareIntent.setPackage(packagename);
                     targetShareIntents.add(targetShareIntent);
                 }
-                if (!targetShareIntents.isEmpty()) {
-                    Intent chooserIntent = Intent.createChooser(targetShareIntents.remove(0), "Choose app to share");
-                    chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetShareIntents.toArray(new Parcelable[]{}));
-                    mContext.startActivity(chooserIntent);
-                } else {
-                    System.out.println("Do not Have Intent");
-                }
+            }
+            if (!targetShareIntents.isEmpty()) {
+                Intent chooserIntent = Intent.createChooser(targetShareIntents.remove(0), "Choose app to share");
+                chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetShareIntents.toArray(new Parcelable[]{}));
+                mContext.startActivity(chooserIntent);
+            } else {
+                System.out.println("Do not Have Intent");
             }
 
         } else {
