@@ -147,9 +147,9 @@ public final class ActivityLiveTvClassicWithPurpleBinding implements ViewBinding
 		int id;
 		missingId: {
 			id = R.id.adPlayerView;
-			// A view found under this id but of another type makes the cast throw
-			// ClassCastException; a null result passes the cast and takes the break.
-			PlayerView adPlayerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
+			// A view found under this id but of another type makes the assignment throw
+			// ClassCastException; a null result takes the break.
+			PlayerView adPlayerView = ViewBindings.findChildViewById(rootView, id);
 			if (adPlayerView == null) {
 				break missingId;
 			}
@@ -167,37 +167,37 @@ public final class ActivityLiveTvClassicWithPurpleBinding implements ViewBinding
 			}
 
 			id = R.id.exo_player;
-			PlayerView exoPlayer = (PlayerView) ViewBindings.findChildViewById(rootView, id);
+			PlayerView exoPlayer = ViewBindings.findChildViewById(rootView, id);
 			if (exoPlayer == null) {
 				break missingId;
 			}
 
 			id = R.id.flAdsLayout;
-			FrameLayout flAdsLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+			FrameLayout flAdsLayout = ViewBindings.findChildViewById(rootView, id);
 			if (flAdsLayout == null) {
 				break missingId;
 			}
 
 			id = R.id.flPlayInstruction;
-			FrameLayout flPlayInstruction = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+			FrameLayout flPlayInstruction = ViewBindings.findChildViewById(rootView, id);
 			if (flPlayInstruction == null) {
 				break missingId;
 			}
 
 			id = R.id.fragment_container;
-			BrowseFrameLayout fragmentContainer = (BrowseFrameLayout) ViewBindings.findChildViewById(rootView, id);
+			BrowseFrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
 			if (fragmentContainer == null) {
 				break missingId;
 			}
 
 			id = R.id.live_activity_no_data;
-			TextView liveActivityNoData = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView liveActivityNoData = ViewBindings.findChildViewById(rootView, id);
 			if (liveActivityNoData == null) {
 				break missingId;
 			}
 
 			id = R.id.mAspect;
-			ImageView mAspect = (ImageView) ViewBindings.findChildViewById(rootView, id);
+			ImageView mAspect = ViewBindings.findChildViewById(rootView, id);
 			if (mAspect == null) {
 				break missingId;
 			}
@@ -208,31 +208,31 @@ public final class ActivityLiveTvClassicWithPurpleBinding implements ViewBinding
 			ConstraintLayout mainConstrain = (ConstraintLayout) rootView;
 
 			id = R.id.progressBar1;
-			ProgressBar progressBar1 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+			ProgressBar progressBar1 = ViewBindings.findChildViewById(rootView, id);
 			if (progressBar1 == null) {
 				break missingId;
 			}
 
 			id = R.id.purpleVideoView;
-			PurpleVideoView purpleVideoView = (PurpleVideoView) ViewBindings.findChildViewById(rootView, id);
+			PurpleVideoView purpleVideoView = ViewBindings.findChildViewById(rootView, id);
 			if (purpleVideoView == null) {
 				break missingId;
 			}
 
 			id = R.id.text_aspect;
-			TextView textAspect = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView textAspect = ViewBindings.findChildViewById(rootView, id);
 			if (textAspect == null) {
 				break missingId;
 			}
 
 			id = R.id.txtOkInstruction;
-			TextView txtOkInstruction = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView txtOkInstruction = ViewBindings.findChildViewById(rootView, id);
 			if (txtOkInstruction == null) {
 				break missingId;
 			}
 
 			id = R.id.vlc_player;
-			VLCPlayer vlcPlayer = (VLCPlayer) ViewBindings.findChildViewById(rootView, id);
+			VLCPlayer vlcPlayer = ViewBindings.findChildViewById(rootView, id);
 			if (vlcPlayer == null) {
 				break missingId;
 			}

@@ -112,63 +112,63 @@ public final class CardviewMenulistitemTv18Binding implements ViewBinding {
 		int id;
 		missingId: {
 			id = R.id.iv_bg;
-			// A found view of another type throws ClassCastException at this cast, while an absent
-			// one yields null and breaks out with this id.
-			ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+			// A found view of another type throws ClassCastException at this assignment, while an
+			// absent one yields null and breaks out with this id.
+			ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
 			if (ivBg == null) {
 				break missingId;
 			}
 
 			id = R.id.iv_default;
-			ImageView ivDefault = (ImageView) ViewBindings.findChildViewById(rootView, id);
+			ImageView ivDefault = ViewBindings.findChildViewById(rootView, id);
 			if (ivDefault == null) {
 				break missingId;
 			}
 
 			id = R.id.linear_bottom;
-			LinearLayout linearBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+			LinearLayout linearBottom = ViewBindings.findChildViewById(rootView, id);
 			if (linearBottom == null) {
 				break missingId;
 			}
 
 			id = R.id.ll_main;
-			LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+			LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
 			if (llMain == null) {
 				break missingId;
 			}
 
 			id = R.id.ll_main_plus;
-			LinearLayout llMainPlus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+			LinearLayout llMainPlus = ViewBindings.findChildViewById(rootView, id);
 			if (llMainPlus == null) {
 				break missingId;
 			}
 
 			id = R.id.media_image;
-			ImageView mediaImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+			ImageView mediaImage = ViewBindings.findChildViewById(rootView, id);
 			if (mediaImage == null) {
 				break missingId;
 			}
 
 			id = R.id.media_image_s;
-			ImageView mediaImageS = (ImageView) ViewBindings.findChildViewById(rootView, id);
+			ImageView mediaImageS = ViewBindings.findChildViewById(rootView, id);
 			if (mediaImageS == null) {
 				break missingId;
 			}
 
 			id = R.id.text_expire_date;
-			TextView textExpireDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView textExpireDate = ViewBindings.findChildViewById(rootView, id);
 			if (textExpireDate == null) {
 				break missingId;
 			}
 
 			id = R.id.text_name;
-			TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView textName = ViewBindings.findChildViewById(rootView, id);
 			if (textName == null) {
 				break missingId;
 			}
 
 			id = R.id.text_url;
-			TextView textUrl = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView textUrl = ViewBindings.findChildViewById(rootView, id);
 			if (textUrl == null) {
 				break missingId;
 			}

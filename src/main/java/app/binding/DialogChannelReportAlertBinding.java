@@ -116,61 +116,61 @@ public final class DialogChannelReportAlertBinding implements ViewBinding {
 			// com.simba.official.purple.R. The lookup uses only its int value, and a miss is
 			// reported by name like the others.
 			id = com.fof.android.vlcplayer.R.id.btn_cancel;
-			TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
 			if (btnCancel == null) {
 				break missingId;
 			}
 
 			id = R.id.btn_clearcache;
-			TextView btnClearcache = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView btnClearcache = ViewBindings.findChildViewById(rootView, id);
 			if (btnClearcache == null) {
 				break missingId;
 			}
 
 			id = R.id.btn_report_channel;
-			TextView btnReportChannel = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView btnReportChannel = ViewBindings.findChildViewById(rootView, id);
 			if (btnReportChannel == null) {
 				break missingId;
 			}
 
 			id = R.id.btn_restart_app;
-			TextView btnRestartApp = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView btnRestartApp = ViewBindings.findChildViewById(rootView, id);
 			if (btnRestartApp == null) {
 				break missingId;
 			}
 
 			id = R.id.header_simple_recording;
-			TextView headerSimpleRecording = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView headerSimpleRecording = ViewBindings.findChildViewById(rootView, id);
 			if (headerSimpleRecording == null) {
 				break missingId;
 			}
 
 			id = R.id.text_instruction;
-			TextView textInstruction = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView textInstruction = ViewBindings.findChildViewById(rootView, id);
 			if (textInstruction == null) {
 				break missingId;
 			}
 
 			id = R.id.text_instruction2;
-			TextView textInstruction2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView textInstruction2 = ViewBindings.findChildViewById(rootView, id);
 			if (textInstruction2 == null) {
 				break missingId;
 			}
 
 			id = R.id.text_instruction3;
-			TextView textInstruction3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView textInstruction3 = ViewBindings.findChildViewById(rootView, id);
 			if (textInstruction3 == null) {
 				break missingId;
 			}
 
 			id = R.id.text_instruction4;
-			TextView textInstruction4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView textInstruction4 = ViewBindings.findChildViewById(rootView, id);
 			if (textInstruction4 == null) {
 				break missingId;
 			}
 
 			id = R.id.text_instruction5;
-			TextView textInstruction5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView textInstruction5 = ViewBindings.findChildViewById(rootView, id);
 			if (textInstruction5 == null) {
 				break missingId;
 			}
