@@ -1118,10 +1118,10 @@ public class CustomDialogs {
      * Sets up an immediate or a scheduled recording of a live channel. Simple mode takes a
      * duration in minutes and hands the job to the recording plugin through sendRecordingToPlugin.
      * Schedule mode takes start and end times, builds a RecordingScheduleModel and passes it to
-     * AppUtils.scheduleRecording. The mode lives in isgetscheduled[0]. Clicks and focus on the two
+     * AppUtils.scheduleRecording. The mode lives in isScheduled[0]. Clicks and focus on the two
      * headers switch it, and they also rewire D-pad focus order so hidden fields are skipped.
      */
-    public static void showRecordingDialog(final Context mContext, final LiveChannelModel liveChannelModel, String streamename, final String url, final ConnectionInfoModel connectionInfoModel) {
+    public static void showRecordingDialog(final Context mContext, final LiveChannelModel liveChannelModel, String streamName, final String url, final ConnectionInfoModel connectionInfoModel) {
         // Stored for saveRecordingTime, which reads it back through getContext().
         context = mContext;
         Dialog dialog = new Dialog(mContext, com.simba.official.purple.R.style.ThemeDialog);
@@ -1140,7 +1140,7 @@ public class CustomDialogs {
         final TextView btn_change_directory = dialog.findViewById(com.simba.official.purple.R.id.btn_change_directory);
         final TextView tv_path = dialog.findViewById(com.simba.official.purple.R.id.text_recording_path);
         // One-element array, so the listeners can switch the mode; false means simple recording.
-        final boolean[] isgetscheduled = {false};
+        final boolean[] isScheduled = {false};
         tv_simple.requestFocus();
         tv_schedule.setSelected(false);
         tv_simple.setSelected(true);
@@ -1162,7 +1162,7 @@ public class CustomDialogs {
             v.setSelected(true);
             ll_schedule_recording_field.setVisibility(View.GONE);
             et_duration.setVisibility(View.VISIBLE);
-            isgetscheduled[0] = false;
+            isScheduled[0] = false;
             et_name.setNextFocusDownId(com.simba.official.purple.R.id.et_duration);
             et_duration.setNextFocusDownId(com.simba.official.purple.R.id.btn_change_directory);
             btn_change_directory.setNextFocusDownId(com.fof.android.vlcplayer.R.id.btn_ok);
@@ -1173,7 +1173,7 @@ public class CustomDialogs {
             v.setSelected(true);
             ll_schedule_recording_field.setVisibility(View.VISIBLE);
             et_duration.setVisibility(View.GONE);
-            isgetscheduled[0] = true;
+            isScheduled[0] = true;
             et_name.setNextFocusDownId(com.simba.official.purple.R.id.et_start_time);
             et_start_time.setNextFocusRightId(com.simba.official.purple.R.id.et_end_time);
         });
@@ -1186,7 +1186,7 @@ public class CustomDialogs {
                 v.setSelected(true);
                 ll_schedule_recording_field.setVisibility(View.GONE);
                 et_duration.setVisibility(View.VISIBLE);
-                isgetscheduled[0] = false;
+                isScheduled[0] = false;
                 et_name.setNextFocusDownId(com.simba.official.purple.R.id.et_duration);
                 et_duration.setNextFocusDownId(com.simba.official.purple.R.id.btn_change_directory);
                 btn_change_directory.setNextFocusDownId(com.fof.android.vlcplayer.R.id.btn_ok);
@@ -1199,7 +1199,7 @@ public class CustomDialogs {
                 v.setSelected(true);
                 ll_schedule_recording_field.setVisibility(View.VISIBLE);
                 et_duration.setVisibility(View.GONE);
-                isgetscheduled[0] = true;
+                isScheduled[0] = true;
                 et_name.setNextFocusDownId(com.simba.official.purple.R.id.et_start_time);
                 et_start_time.setNextFocusRightId(com.simba.official.purple.R.id.et_end_time);
             }
@@ -1207,7 +1207,7 @@ public class CustomDialogs {
 
         // At this point the flag is still false, so the simple-mode focus chain is installed
         // first: name, duration, change directory, OK.
-        if (isgetscheduled[0]) {
+        if (isScheduled[0]) {
             et_name.setNextFocusDownId(com.simba.official.purple.R.id.et_start_time);
             et_start_time.setNextFocusRightId(com.simba.official.purple.R.id.et_end_time);
         } else {
@@ -1215,10 +1215,10 @@ public class CustomDialogs {
             et_duration.setNextFocusDownId(com.simba.official.purple.R.id.btn_change_directory);
             btn_change_directory.setNextFocusDownId(com.fof.android.vlcplayer.R.id.btn_ok);
         }
-        UtilMethods.log("recording_dialog1212_name", String.valueOf(streamename));
+        UtilMethods.log("recording_dialog1212_name", String.valueOf(streamName));
         // The suggested file name comes from the stream name; the .mp4 suffix is stripped for
         // editing and added again when saving.
-        String newname = AppUtils.toRecordingFileName(streamename);
+        String newname = AppUtils.toRecordingFileName(streamName);
         UtilMethods.log("recording_dialog1212_name1111", String.valueOf(newname));
         et_name.setText(newname.replace(".mp4", ""));
 
@@ -1248,9 +1248,9 @@ public class CustomDialogs {
                 return;
             }
             // Schedule mode needs both times. The start must not be earlier than now, and the end
-            // must not be earlier than the start; equal times pass. Both are parsed with the same
-            // dd-MM-yyyy HH:mm pattern that dateTimePattern holds.
-            if (isgetscheduled[0]) {
+            // must not be earlier than the start; equal times pass. Both are parsed with
+            // dateTimePattern.
+            if (isScheduled[0]) {
                 String str_start_time = et_start_time.getText().toString();
                 String str_end_time = et_end_time.getText().toString();
 
@@ -1262,12 +1262,12 @@ public class CustomDialogs {
                     return;
                 }
 
-                long startMillis = UtilMethods.parseDateTime(et_start_time.getText().toString(), "dd-MM-yyyy HH:mm");
+                long startMillis = UtilMethods.parseDateTime(str_start_time, dateTimePattern);
                 if (startMillis < System.currentTimeMillis()) {
                     et_start_time.setError("Start time should be grater than current time.");
                     return;
                 }
-                long endMillis = UtilMethods.parseDateTime(et_end_time.getText().toString(), "dd-MM-yyyy HH:mm");
+                long endMillis = UtilMethods.parseDateTime(str_end_time, dateTimePattern);
                 if (endMillis < startMillis) {
                     et_end_time.setError("End time should be grater than start time.");
                     return;
@@ -1299,13 +1299,13 @@ public class CustomDialogs {
                 // Simple mode: an empty field, or a number too large for an int, counts as 0
                 // minutes, and 0 is rejected with an error; any other number is sent as the
                 // recording length in minutes.
-                String simpledurtaion = et_duration.getText().toString();
+                String durationText = et_duration.getText().toString();
                 int duration;
-                if (simpledurtaion.equals("")) {
+                if (durationText.equals("")) {
                     duration = 0;
                 } else {
                     try {
-                        duration = Integer.parseInt(simpledurtaion);
+                        duration = Integer.parseInt(durationText);
                     } catch (NumberFormatException e) {
                         duration = 0;
                     }
@@ -1331,10 +1331,10 @@ public class CustomDialogs {
         Dialog dialog = new Dialog(mContext, com.simba.official.purple.R.style.ThemeDialog);
         dialog.setContentView(com.simba.official.purple.R.layout.dialog_refreshdatawarning);
 
-        TextView tv_exit = dialog.findViewById(com.simba.official.purple.R.id.text_msg);
+        TextView tv_msg = dialog.findViewById(com.simba.official.purple.R.id.text_msg);
         TextView btnno = dialog.findViewById(com.simba.official.purple.R.id.btn_no);
         TextView btnyes = dialog.findViewById(com.simba.official.purple.R.id.btn_yes);
-        tv_exit.setText(warning);
+        tv_msg.setText(warning);
 
         btnno.setOnClickListener(v -> {
             dialog.dismiss();
@@ -1568,46 +1568,41 @@ public class CustomDialogs {
         // of 11:00 to 13:00 is not free, because 11:00 lies inside. A given range of 09:00 to
         // 13:00, or 10:00 to 12:00 itself, covers the existing one and is not free either. A parse
         // failure returns false, meaning not free.
-        boolean startdatebefore = false, enddatebefore = false, covers = false;
-        Date date1, date2, date3, date4;
+        boolean startInside = false, endInside = false, covers = false;
         try {
-            date1 = new SimpleDateFormat(dateTimePattern).parse(formatMillis(end_time));
-            Calendar c1 = Calendar.getInstance();
-            c1.setTime(date1);
-            c1.add(Calendar.DATE, 1);
-            date2 = new SimpleDateFormat(dateTimePattern).parse(formatMillis(start_time));
-            Calendar c2 = Calendar.getInstance();
-            c2.setTime(date2);
-            c2.add(Calendar.DATE, 1);
-            date3 = new SimpleDateFormat(dateTimePattern).parse(formatMillis(giventimestartMilli));
-            Calendar c3 = Calendar.getInstance();
-            c3.setTime(date3);
-            c3.add(Calendar.DATE, 1);
-            date4 = new SimpleDateFormat(dateTimePattern).parse(formatMillis(giventimeendMilli));
+            Calendar existingEnd = Calendar.getInstance();
+            existingEnd.setTime(new SimpleDateFormat(dateTimePattern).parse(formatMillis(end_time)));
+            existingEnd.add(Calendar.DATE, 1);
+            Calendar existingStart = Calendar.getInstance();
+            existingStart.setTime(new SimpleDateFormat(dateTimePattern).parse(formatMillis(start_time)));
+            existingStart.add(Calendar.DATE, 1);
+            Calendar givenStart = Calendar.getInstance();
+            givenStart.setTime(new SimpleDateFormat(dateTimePattern).parse(formatMillis(giventimestartMilli)));
+            givenStart.add(Calendar.DATE, 1);
 
-            Calendar c4 = Calendar.getInstance();
-            c4.setTime(date4);
-            c4.add(Calendar.DATE, 1);
-            Date d1 = c3.getTime();
+            Calendar givenEnd = Calendar.getInstance();
+            givenEnd.setTime(new SimpleDateFormat(dateTimePattern).parse(formatMillis(giventimeendMilli)));
+            givenEnd.add(Calendar.DATE, 1);
+            Date givenStartDate = givenStart.getTime();
             // The given start clashes when it lies strictly between the existing start and end.
-            if (d1.after(c2.getTime()) && d1.before(c1.getTime())) {
-                startdatebefore = true;
+            if (givenStartDate.after(existingStart.getTime()) && givenStartDate.before(existingEnd.getTime())) {
+                startInside = true;
             } else {
-                startdatebefore = false;
+                startInside = false;
             }
-            Date d2 = c4.getTime();
-            if (d2.after(c2.getTime()) && d2.before(c1.getTime())) {
-                enddatebefore = true;
+            Date givenEndDate = givenEnd.getTime();
+            if (givenEndDate.after(existingStart.getTime()) && givenEndDate.before(existingEnd.getTime())) {
+                endInside = true;
             } else {
-                enddatebefore = false;
+                endInside = false;
             }
             // The given range starts at or before the existing start and ends at or after its end.
-            covers = !d1.after(c2.getTime()) && !d2.before(c1.getTime());
+            covers = !givenStartDate.after(existingStart.getTime()) && !givenEndDate.before(existingEnd.getTime());
         } catch (ParseException e) {
             e.printStackTrace();
             return false;
         }
-        if (!startdatebefore && !enddatebefore && !covers) {
+        if (!startInside && !endInside && !covers) {
             return true;
         } else {
             return false;
@@ -1626,7 +1621,7 @@ public class CustomDialogs {
                 DatabaseHelper.getInstance(getContext()).saveRecordingTime(localtime);
                 return null;
             }
-        }.execute(new Void[0]);
+        }.execute();
     }
 
     /**
@@ -1634,7 +1629,7 @@ public class CustomDialogs {
      * modes, validation and hand-off. It has no scoped-storage branch, so the change-directory
      * button always stays available and the save-location label keeps its layout default.
      */
-    public static void showRecordingDialog247(final Context mContext, final LiveChannelModel247 liveChannelModel, String streamename, final String url, final ConnectionInfoModel connectionInfoModel) {
+    public static void showRecordingDialog247(final Context mContext, final LiveChannelModel247 liveChannelModel, String streamName, final String url, final ConnectionInfoModel connectionInfoModel) {
         context = mContext;
         Dialog dialog = new Dialog(mContext, com.simba.official.purple.R.style.ThemeDialog);
 
@@ -1657,7 +1652,7 @@ public class CustomDialogs {
 
         TextView tv_path = dialog.findViewById(com.simba.official.purple.R.id.text_recording_path);
 
-        final boolean[] isgetscheduled = {false};
+        final boolean[] isScheduled = {false};
 
         tv_simple.requestFocus();
         tv_schedule.setSelected(false);
@@ -1671,7 +1666,7 @@ public class CustomDialogs {
             ll_schedule_recording_field.setVisibility(View.GONE);
             et_duration.setVisibility(View.VISIBLE);
 
-            isgetscheduled[0] = false;
+            isScheduled[0] = false;
             et_name.setNextFocusDownId(com.simba.official.purple.R.id.et_duration);
             et_duration.setNextFocusDownId(com.simba.official.purple.R.id.btn_change_directory);
             btn_change_directory.setNextFocusDownId(com.fof.android.vlcplayer.R.id.btn_ok);
@@ -1683,7 +1678,7 @@ public class CustomDialogs {
             ll_schedule_recording_field.setVisibility(View.VISIBLE);
             et_duration.setVisibility(View.GONE);
 
-            isgetscheduled[0] = true;
+            isScheduled[0] = true;
             et_name.setNextFocusDownId(com.simba.official.purple.R.id.et_start_time);
             et_start_time.setNextFocusRightId(com.simba.official.purple.R.id.et_end_time);
         });
@@ -1695,7 +1690,7 @@ public class CustomDialogs {
                 ll_schedule_recording_field.setVisibility(View.GONE);
                 et_duration.setVisibility(View.VISIBLE);
 
-                isgetscheduled[0] = false;
+                isScheduled[0] = false;
                 et_name.setNextFocusDownId(com.simba.official.purple.R.id.et_duration);
                 et_duration.setNextFocusDownId(com.simba.official.purple.R.id.btn_change_directory);
                 btn_change_directory.setNextFocusDownId(com.fof.android.vlcplayer.R.id.btn_ok);
@@ -1709,13 +1704,13 @@ public class CustomDialogs {
                 ll_schedule_recording_field.setVisibility(View.VISIBLE);
                 et_duration.setVisibility(View.GONE);
 
-                isgetscheduled[0] = true;
+                isScheduled[0] = true;
                 et_name.setNextFocusDownId(com.simba.official.purple.R.id.et_start_time);
                 et_start_time.setNextFocusRightId(com.simba.official.purple.R.id.et_end_time);
             }
         });
 
-        if (isgetscheduled[0]) {
+        if (isScheduled[0]) {
             et_name.setNextFocusDownId(com.simba.official.purple.R.id.et_start_time);
             et_start_time.setNextFocusRightId(com.simba.official.purple.R.id.et_end_time);
         } else {
@@ -1724,8 +1719,8 @@ public class CustomDialogs {
             btn_change_directory.setNextFocusDownId(com.fof.android.vlcplayer.R.id.btn_ok);
         }
 
-        UtilMethods.log("recording_dialog1212_name", String.valueOf(streamename));
-        String newname = AppUtils.toRecordingFileName(streamename);
+        UtilMethods.log("recording_dialog1212_name", String.valueOf(streamName));
+        String newname = AppUtils.toRecordingFileName(streamName);
         UtilMethods.log("recording_dialog1212_name1111", String.valueOf(newname));
         et_name.setText(newname.replace(".mp4", ""));
         String streamPath = MyApplication.getInstance().getPrefManager().getRecordingPath();
@@ -1751,7 +1746,7 @@ public class CustomDialogs {
                 et_name.setError(mContext.getString(com.simba.official.purple.R.string.dialog_enter_name));
                 return;
             }
-            if (isgetscheduled[0]) {
+            if (isScheduled[0]) {
                 String str_start_time = et_start_time.getText().toString();
                 String str_end_time = et_end_time.getText().toString();
 
@@ -1763,12 +1758,12 @@ public class CustomDialogs {
                     return;
                 }
 
-                long startMillis = UtilMethods.parseDateTime(et_start_time.getText().toString(), "dd-MM-yyyy HH:mm");
+                long startMillis = UtilMethods.parseDateTime(str_start_time, dateTimePattern);
                 if (startMillis < System.currentTimeMillis()) {
                     et_start_time.setError("Start time should be grater than current time.");
                     return;
                 }
-                long endMillis = UtilMethods.parseDateTime(et_end_time.getText().toString(), "dd-MM-yyyy HH:mm");
+                long endMillis = UtilMethods.parseDateTime(str_end_time, dateTimePattern);
                 if (endMillis < startMillis) {
                     et_end_time.setError("End time should be grater than start time.");
                     return;
@@ -1791,13 +1786,13 @@ public class CustomDialogs {
                 AppUtils.scheduleRecording(mContext, model, connectionInfoModel, !MyApplication.getInstance().getPrefManager().getRecordingPath().startsWith("/"));
                 dialog.dismiss();
             } else {
-                String simpledurtaion = et_duration.getText().toString();
+                String durationText = et_duration.getText().toString();
                 int duration;
-                if (simpledurtaion.equals("")) {
+                if (durationText.equals("")) {
                     duration = 0;
                 } else {
                     try {
-                        duration = Integer.parseInt(simpledurtaion);
+                        duration = Integer.parseInt(durationText);
                     } catch (NumberFormatException e) {
                         duration = 0;
                     }
@@ -1866,7 +1861,7 @@ public class CustomDialogs {
      * Dismisses and then hands the context to DashboardTwelveFragment.clearCache; the listener is
      * not told.
      */
-    public static void dismissAndOpenDashboard(Dialog dialog, Context context, View v) {
+    public static void dismissAndClearCache(Dialog dialog, Context context, View v) {
         dialog.dismiss();
         DashboardTwelveFragment.clearCache(context);
     }
@@ -1928,7 +1923,7 @@ public class CustomDialogs {
         dialog.setCancelable(false);
         dialog.setContentView(com.simba.official.purple.R.layout.dialog_decline_permission);
 
-        TextView tv_exit = dialog.findViewById(com.simba.official.purple.R.id.text_msg);
+        TextView tv_msg = dialog.findViewById(com.simba.official.purple.R.id.text_msg);
         TextView btnno = dialog.findViewById(com.simba.official.purple.R.id.btn_no);
         TextView btnyes = dialog.findViewById(com.simba.official.purple.R.id.btn_yes);
 
@@ -2034,7 +2029,7 @@ public class CustomDialogs {
         TextView btn_restart = dialog.findViewById(com.simba.official.purple.R.id.btn_restart_app);
         TextView btn_report = dialog.findViewById(com.simba.official.purple.R.id.btn_report_channel);
 
-        btn_clearcache.setOnClickListener(v -> dismissAndOpenDashboard(dialog, mContext, v));
+        btn_clearcache.setOnClickListener(v -> dismissAndClearCache(dialog, mContext, v));
 
         btn_restart.setOnClickListener(v -> dismissAndRestartApp(dialog, mContext, v));
 
@@ -2055,7 +2050,7 @@ public class CustomDialogs {
      * is not installed, it opens the settings screen with the recording-plugin request instead.
      * minute is the length that came from the simple recording dialog.
      */
-    public static void sendRecordingToPlugin(Context mContext, String recoding_file_name, String downloadUrl, int minute, ConnectionInfoModel connectionInfoModel, boolean ispathotgselected) {
+    public static void sendRecordingToPlugin(Context mContext, String recordingFileName, String downloadUrl, int minute, ConnectionInfoModel connectionInfoModel, boolean ispathotgselected) {
         Log.e(TAG, "abc called : sendplugintorecordnow: ");
         if (UtilMethods.isAppInstalled(mContext, AppConstants.recordingPluginPackage)) {
             List<Intent> targetShareIntents = new ArrayList<Intent>();
@@ -2077,7 +2072,7 @@ public class CustomDialogs {
                     // These extra keys and values are what the receiving app reads, so renaming a
                     // key or changing a value's type breaks the hand-off; getdirectrecord is sent
                     // as the string 'true', not a boolean.
-                    targetShareIntent.putExtra("recoding_file_name", recoding_file_name);
+                    targetShareIntent.putExtra("recoding_file_name", recordingFileName);
                     targetShareIntent.putExtra("downloadUrl", downloadUrl);
                     targetShareIntent.putExtra("minute", minute);
                     targetShareIntent.putExtra("pkgname", mContext.getPackageName());
