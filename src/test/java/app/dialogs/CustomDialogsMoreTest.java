@@ -35,7 +35,7 @@ import java.util.Arrays;
 
 import ads.RewardedVideoAd;
 
-/** Jobs 18-24 and 27-31 of the dialogs, then the exit and version-update rules. */
+/** The messages, overlays, exit, report and version-update dialogs, and their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomDialogsMoreTest extends DialogTestBase {
 

@@ -31,7 +31,7 @@ import java.util.Arrays;
 
 import constants.AppConstants;
 
-/** Jobs 1-15 of the dialogs, each opened from an Activity and driven through its buttons. */
+/** The prompts, pickers and code dialogs, each opened from an Activity and driven through its buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomDialogsTest extends DialogTestBase {
 

@@ -58,7 +58,7 @@ import java.util.concurrent.TimeUnit;
 import constants.AppConstants;
 import constants.SettingsRequests;
 
-/** Jobs 16, 17, 25 and 26: the storage browser, the recording dialogs, the time clash rule, the saved time. */
+/** The storage browser, the recording dialogs, the time clash rule, the saved time. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageRecordingTest extends DialogTestBase {
     private static final String URL = "http://example.com/live/1.ts";
